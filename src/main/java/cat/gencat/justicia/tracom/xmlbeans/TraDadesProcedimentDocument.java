@@ -15,7 +15,7 @@ public interface TraDadesProcedimentDocument extends org.apache.xmlbeans.XmlObje
      * the element's own content type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraDadesProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCAAFE9CE21AC1A9CACFB957E6B33D17A").resolveHandle("tradadesprocediment6c97doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraDadesProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25F0E42E963331E9A9B2A6DC01DBC702").resolveHandle("tradadesprocediment6c97doctype");
     
     /**
      * Gets the "traDadesProcediment" element
@@ -45,7 +45,7 @@ public interface TraDadesProcedimentDocument extends org.apache.xmlbeans.XmlObje
          * other leaves the Factory methods below creating or parsing objects of the wrong type.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraDadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCAAFE9CE21AC1A9CACFB957E6B33D17A").resolveHandle("tradadesprocediment7fabelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraDadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25F0E42E963331E9A9B2A6DC01DBC702").resolveHandle("tradadesprocediment7fabelemtype");
         
         /**
          * Gets a List of "idOrgan" elements

@@ -112,7 +112,7 @@ public class TraIntervinentColaboraAssumpteDocumentImpl extends XmlComplexConten
         }
         
         /**
-         * The suffixes $0 to $20 keep the constant names unique; only the namespace and local name
+         * The suffixes $0 to $22 keep the constant names unique; only the namespace and local name
          * decide which child elements each accessor touches.
          */
         private static final QName NUMIDENTIF$0 = 
@@ -137,6 +137,8 @@ public class TraIntervinentColaboraAssumpteDocumentImpl extends XmlComplexConten
             new QName("http://xmlbeans.tracom.justicia.gencat.cat", "numResultat");
         private static final QName NUMPAGINA$20 = 
             new QName("http://xmlbeans.tracom.justicia.gencat.cat", "numPagina");
+        private static final QName IDORGAN$22 = 
+            new QName("", "idOrgan");
         
         
         /**
@@ -2158,6 +2160,105 @@ public class TraIntervinentColaboraAssumpteDocumentImpl extends XmlComplexConten
                 check_orphaned();
                 // Removes only the first matching element.
                 get_store().remove_element(NUMPAGINA$20, 0);
+            }
+        }
+        
+        /**
+         * Gets the "idOrgan" attribute
+         */
+        @Override
+		public String getIdOrgan()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Null means the attribute is absent.
+                target = (SimpleValue)get_store().find_attribute_user(IDORGAN$22);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "idOrgan" attribute
+         */
+        @Override
+		public XmlString xgetIdOrgan()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(IDORGAN$22);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "idOrgan" attribute
+         */
+        @Override
+		public boolean isSetIdOrgan()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(IDORGAN$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "idOrgan" attribute
+         */
+        @Override
+		public void setIdOrgan(String idOrgan)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(IDORGAN$22);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(IDORGAN$22);
+                }
+                target.setStringValue(idOrgan);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "idOrgan" attribute
+         */
+        @Override
+		public void xsetIdOrgan(XmlString idOrgan)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(IDORGAN$22);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(IDORGAN$22);
+                }
+                target.set(idOrgan);
+            }
+        }
+        
+        /**
+         * Unsets the "idOrgan" attribute
+         */
+        @Override
+		public void unsetIdOrgan()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(IDORGAN$22);
             }
         }
     }

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sCAAFE9CE21AC1A9CACFB957E6B33D17A;
+package schemaorg_apache_xmlbeans.system.s25F0E42E963331E9A9B2A6DC01DBC702;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -23,7 +23,7 @@ public class TypeSystemHolder {
 					true,
 					(cachedTypeSystemHolderClass == null
 					? (cachedTypeSystemHolderClass = classForName(
-							"schemaorg_apache_xmlbeans.system.sCAAFE9CE21AC1A9CACFB957E6B33D17A.TypeSystemHolder")
+							"schemaorg_apache_xmlbeans.system.s25F0E42E963331E9A9B2A6DC01DBC702.TypeSystemHolder")
 							)
 					: cachedTypeSystemHolderClass)
 					.getClassLoader())
@@ -37,7 +37,7 @@ public class TypeSystemHolder {
 									new Object[] {
 											(cachedTypeSystemHolderClass == null
 											? (cachedTypeSystemHolderClass = classForName(
-													"schemaorg_apache_xmlbeans.system.sCAAFE9CE21AC1A9CACFB957E6B33D17A.TypeSystemHolder")) :
+													"schemaorg_apache_xmlbeans.system.s25F0E42E963331E9A9B2A6DC01DBC702.TypeSystemHolder")) :
 														cachedTypeSystemHolderClass)
 											}
 									);
