@@ -1,0 +1,85 @@
+package cat.gencat.justicia.tracom.xmlbeans;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/**
+ * Each request document built through its Factory, written, parsed back and validated.
+ */
+public class RequestDocumentsTest {
+
+    private static BigInteger big(long value) {
+        return BigInteger.valueOf(value);
+    }
+
+    @Test
+    public void traProcedimentsPerAssumpteRoundTrips() throws Exception {
+        TraProcedimentsPerAssumpteDocument doc = TraProcedimentsPerAssumpteDocument.Factory.newInstance();
+        doc.addNewTraProcedimentsPerAssumpte().setCodiIdioma("ca");
+
+        TraProcedimentsPerAssumpteDocument read = TraProcedimentsPerAssumpteDocument.Factory.parse(doc.xmlText());
+
+        assertEquals("ca", read.getTraProcedimentsPerAssumpte().getCodiIdioma());
+        assertTrue(read.validate());
+    }
+
+    @Test
+    public void traHistoricEstatsProcRoundTrips() throws Exception {
+        TraHistoricEstatsProcDocument doc = TraHistoricEstatsProcDocument.Factory.newInstance();
+        TraHistoricEstatsProcDocument.TraHistoricEstatsProc request = doc.addNewTraHistoricEstatsProc();
+        request.setCodiIdioma("es");
+        request.setIdProcediment(big(42));
+        request.setNilSortColumn();
+        request.setNumPagina("2");
+        request.setIdOrgan("0801");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        doc.save(out);
+
+        TraHistoricEstatsProcDocument.TraHistoricEstatsProc read = TraHistoricEstatsProcDocument.Factory
+                .parse(new ByteArrayInputStream(out.toByteArray())).getTraHistoricEstatsProc();
+
+        assertEquals("es", read.getCodiIdioma());
+        assertEquals(big(42), read.getIdProcediment());
+        assertTrue(read.isNilSortColumn());
+        assertEquals("2", read.getNumPagina());
+        assertEquals("0801", read.getIdOrgan());
+        assertFalse(read.isSetNumResultat());
+        assertTrue(read.validate());
+    }
+
+    @Test
+    public void traIntervinentColaboraAssumpteRoundTrips() throws Exception {
+        TraIntervinentColaboraAssumpteDocument doc = TraIntervinentColaboraAssumpteDocument.Factory.newInstance();
+        TraIntervinentColaboraAssumpteDocument.TraIntervinentColaboraAssumpte request = doc
+                .addNewTraIntervinentColaboraAssumpte();
+        request.setNumIdentif("12345678Z");
+        request.addIdColaborador("c1");
+        request.addNewIdColaborador().setNil();
+        request.addIdIntervinent("i1");
+        request.setNilIdAsseny();
+        request.setIdOrgan("0801");
+
+        TraIntervinentColaboraAssumpteDocument.TraIntervinentColaboraAssumpte read = TraIntervinentColaboraAssumpteDocument.Factory
+                .parse(doc.xmlText()).getTraIntervinentColaboraAssumpte();
+
+        assertEquals("12345678Z", read.getNumIdentif());
+        assertEquals(2, read.sizeOfIdColaboradorArray());
+        assertTrue(read.isNilIdColaboradorArray(1));
+        assertEquals(Arrays.asList("i1"), read.getIdIntervinentList());
+        assertTrue(read.isNilIdAsseny());
+        assertEquals("0801", read.getIdOrgan());
+        assertTrue(read.validate());
+        read.unsetIdOrgan();
+        assertFalse(read.isSetIdOrgan());
+    }
+}
