@@ -82,4 +82,32 @@ public class RequestDocumentsTest {
         read.unsetIdOrgan();
         assertFalse(read.isSetIdOrgan());
     }
+
+    @Test
+    public void traDadesProcedimentRoundTrips() throws Exception {
+        TraDadesProcedimentDocument doc = TraDadesProcedimentDocument.Factory.newInstance();
+        TraDadesProcedimentDocument.TraDadesProcediment request = doc.addNewTraDadesProcediment();
+        request.addIdOrgan(big(1));
+        request.addIdOrgan(big(2));
+        request.setIdAssumpteArray(new BigInteger[] { big(10), big(20) });
+        request.setNumProcediment(big(7));
+        request.setNilNumPagina();
+        request.setCodiProcediment("ORD");
+        request.unsetCodiProcediment();
+
+        TraDadesProcedimentDocument readDoc = TraDadesProcedimentDocument.Factory.parse(doc.xmlText());
+        TraDadesProcedimentDocument.TraDadesProcediment read = readDoc.getTraDadesProcediment();
+
+        assertEquals(Arrays.asList(big(1), big(2)), read.getIdOrganList());
+        assertArrayEquals(new BigInteger[] { big(10), big(20) }, read.getIdAssumpteArray());
+        assertEquals(big(7), read.getNumProcediment());
+        assertTrue(read.isNilNumPagina());
+        assertFalse(read.isSetCodiProcediment());
+        assertNull(read.getCodiProcediment());
+        assertTrue(read.validate());
+
+        read.getIdOrganList().remove(0);
+        read.getIdOrganList().add(big(3));
+        assertTrue(readDoc.xmlText().contains("<xb:idOrgan>2</xb:idOrgan><xb:idOrgan>3</xb:idOrgan><xb:numProcediment>"));
+    }
 }
