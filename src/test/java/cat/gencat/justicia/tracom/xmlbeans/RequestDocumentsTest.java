@@ -110,4 +110,29 @@ public class RequestDocumentsTest {
         read.getIdOrganList().add(big(3));
         assertTrue(readDoc.xmlText().contains("<xb:idOrgan>2</xb:idOrgan><xb:idOrgan>3</xb:idOrgan><xb:numProcediment>"));
     }
+
+    @Test
+    public void traLlistatDadesProcedimentRoundTrips() throws Exception {
+        TraLlistatDadesProcedimentDocument doc = TraLlistatDadesProcedimentDocument.Factory.newInstance();
+        TraLlistatDadesProcedimentDocument.TraLlistatDadesProcediment request = doc
+                .addNewTraLlistatDadesProcediment();
+        request.addIdOrgan(big(1));
+        request.addIdOrgan(big(3));
+        request.insertIdOrgan(1, big(2));
+        request.setNilCodiPartitJudicial();
+        request.setDataDesde("01/01/2026");
+        request.setDataFins("31/12/2026");
+        request.setAnyProcediment(big(2026));
+
+        TraLlistatDadesProcedimentDocument.TraLlistatDadesProcediment read = TraLlistatDadesProcedimentDocument.Factory
+                .parse(doc.xmlText()).getTraLlistatDadesProcediment();
+
+        assertEquals(Arrays.asList(big(1), big(2), big(3)), read.getIdOrganList());
+        assertTrue(read.isNilCodiPartitJudicial());
+        assertEquals("01/01/2026", read.getDataDesde());
+        assertEquals("31/12/2026", read.getDataFins());
+        assertEquals(big(2026), read.getAnyProcediment());
+        assertFalse(read.isSetCodiProcediment());
+        assertTrue(read.validate());
+    }
 }
