@@ -113,7 +113,7 @@ public class TraIntervinentColaboraAssumpteDocumentImpl extends XmlComplexConten
         
         /**
          * The suffixes $0 to $22 keep the constant names unique; only the namespace and local name
-         * decide which child elements each accessor touches.
+         * decide which child elements, or for idOrgan which attribute, each accessor touches.
          */
         private static final QName NUMIDENTIF$0 = 
             new QName("http://xmlbeans.tracom.justicia.gencat.cat", "numIdentif");
