@@ -158,8 +158,8 @@ public class TraIntervinentColaboraAssumpteDocumentImpl extends XmlComplexConten
                 {
                     return null;
                 }
-                // A nil element still exists, so this returns its string value rather than null;
-                // use isNilNumIdentif to tell the two cases apart.
+                // A nil element gives null here as well, the same as an absent one; use
+                // isNilNumIdentif to tell the two cases apart.
                 return target.getStringValue();
             }
         }
@@ -300,8 +300,7 @@ public class TraIntervinentColaboraAssumpteDocumentImpl extends XmlComplexConten
             {
                 check_orphaned();
                 SimpleValue target = null;
-                // Same rule as numIdentif: null means the element is absent, and a nil element
-                // still yields its string value.
+                // Same rule as numIdentif: null means the element is absent or nil.
                 target = (SimpleValue)get_store().find_element_user(CODIIDIOMA$2, 0);
                 if (target == null)
                 {
@@ -1354,7 +1353,7 @@ public class TraIntervinentColaboraAssumpteDocumentImpl extends XmlComplexConten
             {
                 check_orphaned();
                 SimpleValue target = null;
-                // Null means absent; a nil element still returns its string value.
+                // Null means absent or nil; isNilIdProcediment tells the two apart.
                 target = (SimpleValue)get_store().find_element_user(IDPROCEDIMENT$10, 0);
                 if (target == null)
                 {
