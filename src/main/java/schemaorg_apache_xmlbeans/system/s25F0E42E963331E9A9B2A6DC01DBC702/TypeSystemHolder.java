@@ -21,26 +21,9 @@ public class TypeSystemHolder {
 			return (SchemaTypeSystem) Class.forName(
 					"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 					true,
-					(cachedTypeSystemHolderClass == null
-					? (cachedTypeSystemHolderClass = classForName(
-							"schemaorg_apache_xmlbeans.system.s25F0E42E963331E9A9B2A6DC01DBC702.TypeSystemHolder")
-							)
-					: cachedTypeSystemHolderClass)
-					.getClassLoader())
-					.getConstructor(
-							new Class[] {
-									(cachedClassClass == null
-									? (cachedClassClass = classForName("java.lang.Class"))
-									: cachedClassClass)
-							})
-							.newInstance(
-									new Object[] {
-											(cachedTypeSystemHolderClass == null
-											? (cachedTypeSystemHolderClass = classForName(
-													"schemaorg_apache_xmlbeans.system.s25F0E42E963331E9A9B2A6DC01DBC702.TypeSystemHolder")) :
-														cachedTypeSystemHolderClass)
-											}
-									);
+					TypeSystemHolder.class.getClassLoader())
+					.getConstructor(new Class[] { Class.class })
+					.newInstance(new Object[] { TypeSystemHolder.class });
 		} catch (final ClassNotFoundException e) {
 			// A missing class means the XMLBeans runtime is not on the classpath.
 			throw new RuntimeException(
@@ -58,19 +41,4 @@ public class TypeSystemHolder {
 	 * Type system singleton.
 	 */
 	public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-
-	/**
-	 * Filled in lazily on first use and reused afterwards to avoid repeated lookups.
-	 */
-	static Class cachedTypeSystemHolderClass;
-	static Class cachedClassClass;
-
-	static Class classForName(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (final ClassNotFoundException e) {
-			// Rethrows as an Error, so static initialisation fails hard when a class is missing.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
-	}
 }
